@@ -1,6 +1,6 @@
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy$Action;
+import oracle.aurora.server.tools.loadjava.Deploy;
 import oracle.jaccelerator.server.Installer;
 
 /**
@@ -8,7 +8,7 @@ import oracle.jaccelerator.server.Installer;
  * string fields, and all three public methods funnel into a single static call to Installer.run.
  * The data is never touched by any of the methods; it is only passed along.
  */
-public class javax_media_jai_Installer extends Installer implements Deploy$Action {
+public class javax_media_jai_Installer extends Installer implements Deploy.Action {
 
     /**
      * The dotted form of the package. The same name appears with dashes in the module strings and

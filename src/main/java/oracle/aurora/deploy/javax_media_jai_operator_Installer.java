@@ -1,6 +1,6 @@
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy$Action;
+import oracle.aurora.server.tools.loadjava.Deploy;
 import oracle.jaccelerator.server.Installer;
 
 /**
@@ -9,7 +9,7 @@ import oracle.jaccelerator.server.Installer;
  * Deploy$Action through act() or directly through run(). The two differ only in how failures reach
  * the caller.
  */
-public class javax_media_jai_operator_Installer extends Installer implements Deploy$Action
+public class javax_media_jai_operator_Installer extends Installer implements Deploy.Action
 {
   /**
    * These four values and the two tables are the whole input handed to the inherited run method.

@@ -1,13 +1,13 @@
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy$Action;
+import oracle.aurora.server.tools.loadjava.Deploy;
 import oracle.jaccelerator.server.Installer;
 
 /**
  * The installer script for deployment and installation of packageName
  **/
 public class javax_media_jai_widget_Installer extends Installer
-    implements Deploy$Action
+    implements Deploy.Action
 {
   /**
    * Dotted form, while both tables use slash-separated class names. Every class in
