@@ -1586,7 +1586,7 @@ public class javax_media_jai_Installer extends Installer implements Deploy.Actio
     };
 
     /**
-     * This is the Deploy$Action entry point. It performs the same install as run() but lets any
+     * This is the Deploy.Action entry point. It performs the same install as run() but lets any
      * Exception propagate to the caller instead of printing it.
      */
     public String act() throws Exception

@@ -6,7 +6,7 @@ import oracle.jaccelerator.server.Installer;
 /**
  * Installer for the javax.media.jai.operator package in the ORDSYS schema. It carries only fixed
  * data, and all the work is left to the inherited run method. It can be driven either as a
- * Deploy$Action through act() or directly through run(). The two differ only in how failures reach
+ * Deploy.Action through act() or directly through run(). The two differ only in how failures reach
  * the caller.
  */
 public class javax_media_jai_operator_Installer extends Installer implements Deploy.Action
@@ -965,7 +965,7 @@ public class javax_media_jai_operator_Installer extends Installer implements Dep
   };
 
   /**
-   * Entry point for Deploy$Action. Unlike run(), this method lets any exception from runAndReport
+   * Entry point for Deploy.Action. Unlike run(), this method lets any exception from runAndReport
    * propagate to its caller. It always returns null, whatever String runAndReport produced.
    */
   public String act() throws Exception {
