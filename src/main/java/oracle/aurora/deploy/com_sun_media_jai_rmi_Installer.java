@@ -2,7 +2,7 @@ package oracle.aurora.deploy;
 
 /**
  * Deploy action for the com.sun.media.jai.rmi package in the ORDSYS schema. It has the same shape
- * as the iterator installer and differs only in its static data.
+ * as the com.sun.media.jai.iterator installer and differs only in its static data.
  */
 public class com_sun_media_jai_rmi_Installer extends oracle.jaccelerator.server.Installer
 implements oracle.aurora.server.tools.loadjava.Deploy.Action

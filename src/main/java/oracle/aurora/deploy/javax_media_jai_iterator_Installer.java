@@ -12,14 +12,14 @@ public class javax_media_jai_iterator_Installer extends Installer
   static String packageName = "javax.media.jai.iterator";
   static String schema = "ORDSYS";
   /**
-   * Built like the other installer's library name: the lowercased schema plus the package name
+   * Built like the other installers' library names: the lowercased schema plus the package name
    * with dots turned into underscores.
    */
   static String libraryName =
  "oracle/aurora/deploy/orajox9_ed69bf943b_ordsys_javax_media_jai_iterator.dll";
   static String platformDescription = "Windows NT x86";
   /**
-   * Same four-string grouping as in the other installer: class, schema, hex string and flag. The
+   * Same four-string grouping as in the other installers: class, schema, hex string and flag. The
    * 108 strings give 27 groups. The list also covers com/sun/media/jai/iterator classes and
    * com/sun/media/jai/util/PropertyUtil, none of which are in moduleClassAttributes.
    */
