@@ -28,7 +28,7 @@ public class javax_media_jai_widget_Installer extends Installer
    * Describes the platform that libraryName was built for, and is passed unchanged with it.
    */
   static String platformDescription = "Windows NT x86";
-  // Groups of four: class name, owning schema, hash, whether the class belongs to this package
+  // Groups of four: class name, owning schema, hash, whether the owner is this schema
   static String fragileSetCheckList[] =
   {
     "java/io/OutputStream",
